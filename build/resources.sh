@@ -1,7 +1,5 @@
 #!/bin/sh
-# Links src/main/res with the AARs' resources into target/resources.ap_ (what Robolectric loads),
-# writes the libraries' R classes into target/generated-sources/r and unpacks the AARs' classes.
-# The app keeps src/main/java/alnonex/com/R.java: aapt2 gives each app resource the id it holds there.
+# Links the app's and the AARs' resources into target/resources.ap_, keeping the ids of R.java.
 set -e
 T=target
 GEN=$T/generated-sources/r
@@ -10,7 +8,7 @@ awk '/static final class/ { type = $5 }
      /static int/ { name = $4; if (type == "style") gsub("_", ".", name)
                     printf "alnonex.com:%s/%s = 0x%08x\n", type, name, $6 }' src/main/java/alnonex/com/R.java > $T/res/ids.txt
 LIBS= PKGS=
-for aar in $T/aar/*.aar; do
+for aar in $T/dependency/*.aar; do
     d=$T/res/$(basename $aar .aar)
     unzip -qo $aar -d $d
     [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes
@@ -25,3 +23,4 @@ aapt2 link -o $T/resources.ap_ -I /usr/share/android-framework-res/framework-res
     --manifest src/main/AndroidManifest.xml --auto-add-overlay $LIBS $T/res/app.zip \
     --java $GEN --extra-packages ${PKGS#:} --stable-ids $T/res/ids.txt
 rm $GEN/alnonex/com/R.java
+javac -nowarn -d $T/classes $(find $GEN -name R.java)
