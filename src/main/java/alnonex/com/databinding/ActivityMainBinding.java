@@ -42,7 +42,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -54,17 +54,17 @@ public final class ActivityMainBinding implements ViewBinding {
 
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.lottieAnimationView;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView)ViewBindings.findChildViewById(rootView, id);
+        LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
         if (lottieAnimationView != null) {
             ConstraintLayout main = (ConstraintLayout)rootView;
             id = R.id.myWebView;
-            WebView myWebView = (WebView)ViewBindings.findChildViewById(rootView, id);
+            WebView myWebView = ViewBindings.findChildViewById(rootView, id);
             if (myWebView != null) {
                 id = R.id.offlineHeader;
-                LinearLayout offlineHeader = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                LinearLayout offlineHeader = ViewBindings.findChildViewById(rootView, id);
                 if (offlineHeader != null) {
                     id = R.id.sweeper;
-                    SwipeRefreshLayout sweeper = (SwipeRefreshLayout)ViewBindings.findChildViewById(rootView, id);
+                    SwipeRefreshLayout sweeper = ViewBindings.findChildViewById(rootView, id);
                     if (sweeper != null)
                         return new ActivityMainBinding((ConstraintLayout)rootView, lottieAnimationView, main, myWebView, offlineHeader, sweeper);
                 }

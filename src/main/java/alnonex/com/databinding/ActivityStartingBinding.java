@@ -37,7 +37,7 @@ public final class ActivityStartingBinding implements ViewBinding {
     }
 
     public static ActivityStartingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityStartingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -49,11 +49,11 @@ public final class ActivityStartingBinding implements ViewBinding {
 
     public static ActivityStartingBinding bind(View rootView) {
         int id = R.id.lottie;
-        LottieAnimationView lottie = (LottieAnimationView)ViewBindings.findChildViewById(rootView, id);
+        LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
         if (lottie != null) {
             ConstraintLayout main = (ConstraintLayout)rootView;
             id = R.id.myLogo;
-            ImageView myLogo = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView myLogo = ViewBindings.findChildViewById(rootView, id);
             if (myLogo != null) {
                 id = R.id.myView;
                 View myView = ViewBindings.findChildViewById(rootView, id);
